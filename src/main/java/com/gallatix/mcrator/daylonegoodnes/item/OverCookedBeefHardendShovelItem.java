@@ -1,0 +1,49 @@
+package com.gallatix.mcrator.daylonegoodnes.item;
+
+import com.gallatix.mcrator.daylonegoodnes.DayloneGoodnesModElements;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DayloneGoodnesModElements.ModElement.Tag
+public class OverCookedBeefHardendShovelItem extends DayloneGoodnesModElements.ModElement {
+	@ObjectHolder("daylone_goodnes:over_cooked_beef_hardend_shovel")
+	public static final Item block = null;
+	public OverCookedBeefHardendShovelItem(DayloneGoodnesModElements instance) {
+		super(instance, 79);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+		     public int func_200926_a() {
+		        return 323;
+		     }
+
+		     public float func_200928_b() {
+		        return 7F;
+		     }
+
+		     public float func_200929_c() {
+		        return 0;
+		     }
+
+		     public int func_200925_d() {
+		        return 2;
+		     }
+
+		     public int func_200927_e() {
+		        return 1;
+		     }
+
+		     public Ingredient func_200924_f() {
+		    	return Ingredient.field_193370_a;
+		     }
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("over_cooked_beef_hardend_shovel"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.daylonegoodnes.item;
+
+import net.mcreator.daylonegoodnes.DayloneGoodnesModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DayloneGoodnesModElements.ModElement.Tag
+public class GoodAxeItem extends DayloneGoodnesModElements.ModElement {
+	@ObjectHolder("daylone_goodnes:good_axe")
+	public static final Item block = null;
+
+	public GoodAxeItem(DayloneGoodnesModElements instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3000;
+			}
+
+			public float func_200928_b() {
+				return 17f;
+			}
+
+			public float func_200929_c() {
+				return 33f;
+			}
+
+			public int func_200925_d() {
+				return 12;
+			}
+
+			public int func_200927_e() {
+				return 83;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("good_axe"));
+	}
+}

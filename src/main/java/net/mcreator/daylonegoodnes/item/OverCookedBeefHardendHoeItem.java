@@ -1,0 +1,48 @@
+package net.mcreator.daylonegoodnes.item;
+
+import net.mcreator.daylonegoodnes.DayloneGoodnesModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DayloneGoodnesModElements.ModElement.Tag
+public class OverCookedBeefHardendHoeItem extends DayloneGoodnesModElements.ModElement {
+	@ObjectHolder("daylone_goodnes:over_cooked_beef_hardend_hoe")
+	public static final Item block = null;
+	public OverCookedBeefHardendHoeItem(DayloneGoodnesModElements instance) {
+		super(instance, 80);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 323;
+			}
+
+			public float func_200928_b() {
+				return 0.5f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 0;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("over_cooked_beef_hardend_hoe"));
+	}
+}

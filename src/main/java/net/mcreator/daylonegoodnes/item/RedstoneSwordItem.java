@@ -1,0 +1,48 @@
+package net.mcreator.daylonegoodnes.item;
+
+import net.mcreator.daylonegoodnes.DayloneGoodnesModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DayloneGoodnesModElements.ModElement.Tag
+public class RedstoneSwordItem extends DayloneGoodnesModElements.ModElement {
+	@ObjectHolder("daylone_goodnes:redstone_sword")
+	public static final Item block = null;
+	public RedstoneSwordItem(DayloneGoodnesModElements instance) {
+		super(instance, 24);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1620;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 53;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("redstone_sword"));
+	}
+}
