@@ -1,0 +1,9 @@
+// Part of the stand-in for Minecraft 1.15.2 and Forge 31 in stubs/, not their code.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+	public static final Block field_150350_a = new Block(Block.Properties.func_200945_a(Material.field_151579_a));
+	public static final Block field_150348_b = new Block(Block.Properties.func_200945_a(Material.field_151576_e));
+}

@@ -1,0 +1,8 @@
+// Part of the stand-in for Minecraft 1.15.2 and Forge 31 in stubs/, not their code.
+package net.minecraft.block;
+
+public class StairsBlock extends Block {
+	public StairsBlock(BlockState modelState, Block.Properties properties) {
+		super(properties);
+	}
+}

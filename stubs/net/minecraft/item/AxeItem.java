@@ -1,0 +1,8 @@
+// Part of the stand-in for Minecraft 1.15.2 and Forge 31 in stubs/, not their code.
+package net.minecraft.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,11 @@
+// Part of the stand-in for Minecraft 1.15.2 and Forge 31 in stubs/, not their code.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		field_179220_a.put(block, this);
+	}
+}

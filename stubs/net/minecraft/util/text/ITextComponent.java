@@ -1,0 +1,6 @@
+// Part of the stand-in for Minecraft 1.15.2 and Forge 31 in stubs/, not their code.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String func_150261_e();
+}

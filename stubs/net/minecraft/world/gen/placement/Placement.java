@@ -1,0 +1,28 @@
+// Part of the stand-in for Minecraft 1.15.2 and Forge 31 in stubs/, not their code.
+package net.minecraft.world.gen.placement;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+
+public abstract class Placement<DC> {
+	/** count tries a chunk, anywhere in its 16 x 16 column, at a y from bottomOffset below maximum - topOffset + bottomOffset. */
+	public static final Placement<CountRangeConfig> field_215028_n = new Placement<CountRangeConfig>() {
+		@Override
+		List<BlockPos> getPositions(Random random, CountRangeConfig config, BlockPos pos) {
+			List<BlockPos> positions = new ArrayList<>();
+			for (int i = 0; i < config.count; i++)
+				positions.add(new BlockPos(pos.func_177958_n() + random.nextInt(16), random.nextInt(config.maximum - config.topOffset) + config.bottomOffset,
+						pos.func_177952_p() + random.nextInt(16)));
+			return positions;
+		}
+	};
+
+	public ConfiguredPlacement<DC> func_227446_a_(DC config) {
+		return new ConfiguredPlacement<>(this, config);
+	}
+
+	abstract List<BlockPos> getPositions(Random random, DC config, BlockPos pos);
+}
