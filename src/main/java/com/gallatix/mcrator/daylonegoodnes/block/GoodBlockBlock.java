@@ -1,8 +1,8 @@
 package com.gallatix.mcrator.daylonegoodnes.block;
 
-import com.gallatix.mcrator.daylonegoodnes.DayloneGoodnesModElements;
-import com.gallatix.mcrator.daylonegoodnes.procedures.GoodBlockAdditionalGenerationConditionProcedure;
-import com.gallatix.mcrator.daylonegoodnes.procedures.GoodBlockRedstoneOnProcedure;
+import net.mcreator.daylonegoodnes.DayloneGoodnesModElements;
+import net.mcreator.daylonegoodnes.procedures.GoodBlockAdditionalGenerationConditionProcedure;
+import net.mcreator.daylonegoodnes.procedures.GoodBlockRedstoneOnProcedure;
 import com.google.common.collect.ImmutableMap;
 
 import java.util.Collections;

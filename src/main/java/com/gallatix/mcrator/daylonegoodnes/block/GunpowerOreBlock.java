@@ -1,7 +1,7 @@
 package com.gallatix.mcrator.daylonegoodnes.block;
 
-import com.gallatix.mcrator.daylonegoodnes.DayloneGoodnesModElements;
-import com.gallatix.mcrator.daylonegoodnes.item.GunpowerDustItem;
+import net.mcreator.daylonegoodnes.DayloneGoodnesModElements;
+import net.mcreator.daylonegoodnes.item.GunpowerDustItem;
 
 import java.util.Collections;
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.gallatix.mcrator.daylonegoodnes.item;
 
-import com.gallatix.mcrator.daylonegoodnes.DayloneGoodnesModElements;
+import net.mcreator.daylonegoodnes.DayloneGoodnesModElements;
 
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
