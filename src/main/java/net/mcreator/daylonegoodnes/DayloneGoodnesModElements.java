@@ -28,7 +28,7 @@ public class DayloneGoodnesModElements {
 			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
 			for (ModFileScanData.AnnotationData annotationData : annotations) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())
-						&& annotationData.getClassType().getClassName().startsWith(getClass().getPackage().getName() + ".")) {
+						&& annotationData.getClassType().getClassName().startsWith("net.mcreator.daylonegoodnes.")) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					elements.add((ModElement) clazz.getConstructor(getClass()).newInstance(this));
 				}
