@@ -182,6 +182,8 @@ class DayloneGoodnesModTest {
 
 			@Override
 			public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+				if (state.func_177230_c() == IronBrickSlabBlock.block)
+					assertSame(SlabType.DOUBLE, state.func_177229_b(SlabBlock.field_196505_a));
 				assertNull(placed.put(pos, new Block[]{state.func_177230_c(), func_180495_p(pos).func_177230_c(), func_180495_p(pos.func_177977_b()).func_177230_c()}));
 				return super.func_180501_a(pos, state, flags);
 			}

@@ -84,7 +84,7 @@ public class IronBrickSlabBlock extends DayloneGoodnesModElements.ModElement {
 					}.func_225566_b_(new OreFeatureConfig(
 							OreFeatureConfig.FillerBlockType.create("iron_brick_slab", "iron_brick_slab",
 									blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()),
-							block.func_176223_P(), 16))
+							block.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE), 16))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 0, 0, 64))));
 		}
 	}
