@@ -11,6 +11,6 @@ public class GoodBlockRedstoneOnProcedure {
 			return;
 		}
 		IWorld world = (IWorld) dependencies.get("world");
-		world.func_201672_e().func_72877_b((int) 1000);
+		world.func_201672_e().func_72877_b(1000);
 	}
 }

@@ -59,7 +59,7 @@ public class GoodOreBlock extends DayloneGoodnesModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GoodGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(GoodGemItem.block, 1));
 		}
 	}
 

@@ -50,7 +50,7 @@ public class IronBrickStaresBlock extends DayloneGoodnesModElements.ModElement {
 		public CustomBlock() {
 			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e)).func_176223_P(),
 
-					Block.Properties.func_200945_a(Material.field_151573_f).func_200951_a(0).func_200948_a((float) 1, 10).func_200947_a(SoundType.field_185852_e).harvestTool(ToolType.PICKAXE).harvestLevel(2));setRegistryName("iron_brick_stares");
+					Block.Properties.func_200945_a(Material.field_151573_f).func_200951_a(0).func_200948_a(1f, 10f).func_200947_a(SoundType.field_185852_e).harvestTool(ToolType.PICKAXE).harvestLevel(2));setRegistryName("iron_brick_stares");
 		}
 
 		// Falls back to dropping the block itself when the loot table yields nothing
@@ -59,7 +59,7 @@ public class IronBrickStaresBlock extends DayloneGoodnesModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 }
 	}
 	@Override

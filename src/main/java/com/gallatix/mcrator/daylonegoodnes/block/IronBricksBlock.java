@@ -49,7 +49,7 @@ public class IronBricksBlock extends DayloneGoodnesModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200951_a(0).func_200948_a((float) 1, 10).func_200947_a(SoundType.field_185852_e).harvestTool(ToolType.PICKAXE).harvestLevel(2).func_200941_a(0.8F));setRegistryName("iron_bricks");
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200951_a(0).func_200948_a(1f, 10f).func_200947_a(SoundType.field_185852_e).harvestTool(ToolType.PICKAXE).harvestLevel(2).func_200941_a(0.8F));setRegistryName("iron_bricks");
 		}
 
 		@Override
@@ -63,7 +63,7 @@ public class IronBricksBlock extends DayloneGoodnesModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 }
 	}
 	@Override

@@ -61,7 +61,7 @@ public class IronBrickthingBlock extends DayloneGoodnesModElements.ModElement {
 }
 	public static class CustomBlock extends FenceBlock {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200951_a(0).func_200948_a((float) 1, 10).func_200947_a(SoundType.field_185852_e).harvestTool(ToolType.PICKAXE).harvestLevel(2).func_226896_b_());setRegistryName("iron_brick_fence");
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200951_a(0).func_200948_a(1f, 10f).func_200947_a(SoundType.field_185852_e).harvestTool(ToolType.PICKAXE).harvestLevel(2).func_226896_b_());setRegistryName("iron_brick_fence");
 		}
 
 		// Connects to attachable solid sides, fences of the same material and parallel fence gates
@@ -88,7 +88,7 @@ public class IronBrickthingBlock extends DayloneGoodnesModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 }
 	}
 	@Override
